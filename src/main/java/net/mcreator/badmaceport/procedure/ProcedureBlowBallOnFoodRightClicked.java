@@ -49,11 +49,11 @@ public class ProcedureBlowBallOnFoodRightClicked extends ElementsBadMacePort.Mod
 			entity.field_70179_y = 0.0;
 			// Particles spawn only on a WorldServer, but the sound below still plays on any world.
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CLOUD, (double) entity.field_70165_t, (double) entity.field_70163_u, (double) entity.field_70161_v, (int) 20,
-						(double) 0.5, (double) 0.5, (double) 0.5, (double) 0.1);
-			world.func_184148_a((EntityPlayer) null, (entity.field_70165_t), (entity.field_70163_u), (entity.field_70161_v),
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("badmaceport:blowball")), SoundCategory.NEUTRAL,
-					(float) 1, (float) 1);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CLOUD, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 20,
+						0.5, 0.5, 0.5, 0.1);
+			world.func_184148_a(null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("badmaceport:blowball")), SoundCategory.NEUTRAL,
+					1, 1);
 			// Non-players and players with field_71075_bZ.field_75098_d set keep their item;
 			// anyone else loses one ItemBlowBall from field_71071_by.
 			if (!((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d) || !(entity instanceof EntityPlayer)))
