@@ -24,10 +24,10 @@ public class ItemBlowBall extends ElementsBadMacePort.ModElement
 		@Override
 		public void func_77659_a(World world, EntityPlayer entity)
 		{
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("world", world);
-			ProcedureBlowBallOnFoodRightClicked.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("world", world);
+			ProcedureBlowBallOnFoodRightClicked.executeProcedure(dependencies);
 		}
 	}
 }
